@@ -10,529 +10,529 @@ public class ThreeWordsStorage {
         words3 = new ArrayList<>();
 
 
-        ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add("CAR");
-        arrayList.add("ARC");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("LOW");
-        arrayList.add("OWL");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ORB");
-        arrayList.add("ROB");
-        arrayList.add("BRO");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("PAT");
-        arrayList.add("TAP");
-        arrayList.add("APT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("RAP");
-        arrayList.add("PAR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("GOT");
-        arrayList.add("TOG");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("CAT");
-        arrayList.add("ACT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ALE");
-        arrayList.add("LEA");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WOT");
-        arrayList.add("TOW");
-        arrayList.add("TWO");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ART");
-        arrayList.add("RAT");
-        arrayList.add("TAR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ABS");
-        arrayList.add("BAS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ANT");
-        arrayList.add("TAN");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ARE");
-        arrayList.add("ERA");
-        arrayList.add("EAR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ARB");
-        arrayList.add("BAR");
-        arrayList.add("BRA");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ARS");
-        arrayList.add("RAS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BED");
-        arrayList.add("DEB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ATE");
-        arrayList.add("TEA");
-        arrayList.add("ETA");
-        arrayList.add("EAT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AWL");
-        arrayList.add("LAW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BUS");
-        arrayList.add("SUB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("END");
-        arrayList.add("DEN");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("FAT");
-        arrayList.add("AFT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("GIP");
-        arrayList.add("PIG");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SIT");
-        arrayList.add("ITS");
-        arrayList.add("TIS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("LAP");
-        arrayList.add("PAL");
-        arrayList.add("ALP");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SAW");
-        arrayList.add("WAS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("DAM");
-        arrayList.add("MAD");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SAP");
-        arrayList.add("PAS");
-        arrayList.add("ASP");
-        arrayList.add("SPA");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ROT");
-        arrayList.add("TOR");
-        arrayList.add("ORT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TAS");
-        arrayList.add("SAT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("MIS");
-        arrayList.add("ISM");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SIN");
-        arrayList.add("INS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SKI");
-        arrayList.add("KIS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BOS");
-        arrayList.add("SOB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SON");
-        arrayList.add("ONS");
-        arrayList.add("NOS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SOD");
-        arrayList.add("DOS");
-        arrayList.add("ODS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("SOP");
-        arrayList.add("OPS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TAB");
-        arrayList.add("BAT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TEN");
-        arrayList.add("NET");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("USE");
-        arrayList.add("SUE");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BUT");
-        arrayList.add("TUB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("MAY");
-        arrayList.add("YAM");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WAR");
-        arrayList.add("RAW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WHO");
-        arrayList.add("HOW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ALS");
-        arrayList.add("LAS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TON");
-        arrayList.add("NOT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WON");
-        arrayList.add("NOW");
-        arrayList.add("OWN");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TIN");
-        arrayList.add("NIT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TUN");
-        arrayList.add("NUT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("POT");
-        arrayList.add("TOP");
-        arrayList.add("OPT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ARM");
-        arrayList.add("MAR");
-        arrayList.add("RAM");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("GUT");
-        arrayList.add("TUG");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("YAP");
-        arrayList.add("PAY");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BUD");
-        arrayList.add("DUB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("INK");
-        arrayList.add("KIN");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("DOE");
-        arrayList.add("ODE");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ALT");
-        arrayList.add("LAT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AMP");
-        arrayList.add("MAP");
-        arrayList.add("PAM");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AGE");
-        arrayList.add("GAE");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AIM");
-        arrayList.add("AMI");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ADD");
-        arrayList.add("DAD");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ASH");
-        arrayList.add("HAS");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BAN");
-        arrayList.add("NAB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BUR");
-        arrayList.add("RUB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BUN");
-        arrayList.add("NUB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BEN");
-        arrayList.add("NEB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("CAP");
-        arrayList.add("PAC");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ORC");
-        arrayList.add("ROC");
-        arrayList.add("COR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WAN");
-        arrayList.add("AWN");
-        arrayList.add("NAW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WAY");
-        arrayList.add("YAW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WED");
-        arrayList.add("DEW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("WEN");
-        arrayList.add("NEW");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("HET");
-        arrayList.add("THE");
-        arrayList.add("ETH");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TIL");
-        arrayList.add("LIT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("PIT");
-        arrayList.add("TIP");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("TOM");
-        arrayList.add("MOT");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("RIM");
-        arrayList.add("MIR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("RAY");
-        arrayList.add("RYA");
-        arrayList.add("YAR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("PUT");
-        arrayList.add("TUP");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ABY");
-        arrayList.add("BAY");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ADS");
-        arrayList.add("SAD");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AGO");
-        arrayList.add("GOA");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AIR");
-        arrayList.add("RAI");
-        arrayList.add("RIA");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("AND");
-        arrayList.add("DAN");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("ANY");
-        arrayList.add("NAY");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("PAP");
-        arrayList.add("APP");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BAG");
-        arrayList.add("GAB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BAD");
-        arrayList.add("DAB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BIG");
-        arrayList.add("GIB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BOY");
-        arrayList.add("YOB");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("BYE");
-        arrayList.add("BEY");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("GAD");
-        arrayList.add("DAG");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("DAL");
-        arrayList.add("LAD");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("DOG");
-        arrayList.add("GOD");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("FOR");
-        arrayList.add("FRO");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("HAY");
-        arrayList.add("YAH");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("HIP");
-        arrayList.add("PHI");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("LEG");
-        arrayList.add("GEL");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("OAT");
-        arrayList.add("TAO");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("RAJ");
-        arrayList.add("JAR");
-        words3.add(arrayList);
-        arrayList = new ArrayList<>();
-
-        arrayList.add("OAR");
-        arrayList.add("ORA");
-        words3.add(arrayList);
+        ArrayList<String> comb = new ArrayList<>();
+        comb.add("CAR");
+        comb.add("ARC");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("LOW");
+        comb.add("OWL");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ORB");
+        comb.add("ROB");
+        comb.add("BRO");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("PAT");
+        comb.add("TAP");
+        comb.add("APT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("RAP");
+        comb.add("PAR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("GOT");
+        comb.add("TOG");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("CAT");
+        comb.add("ACT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ALE");
+        comb.add("LEA");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WOT");
+        comb.add("TOW");
+        comb.add("TWO");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ART");
+        comb.add("RAT");
+        comb.add("TAR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ABS");
+        comb.add("BAS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ANT");
+        comb.add("TAN");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ARE");
+        comb.add("ERA");
+        comb.add("EAR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ARB");
+        comb.add("BAR");
+        comb.add("BRA");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ARS");
+        comb.add("RAS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BED");
+        comb.add("DEB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ATE");
+        comb.add("TEA");
+        comb.add("ETA");
+        comb.add("EAT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AWL");
+        comb.add("LAW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BUS");
+        comb.add("SUB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("END");
+        comb.add("DEN");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("FAT");
+        comb.add("AFT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("GIP");
+        comb.add("PIG");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SIT");
+        comb.add("ITS");
+        comb.add("TIS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("LAP");
+        comb.add("PAL");
+        comb.add("ALP");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SAW");
+        comb.add("WAS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("DAM");
+        comb.add("MAD");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SAP");
+        comb.add("PAS");
+        comb.add("ASP");
+        comb.add("SPA");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ROT");
+        comb.add("TOR");
+        comb.add("ORT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TAS");
+        comb.add("SAT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("MIS");
+        comb.add("ISM");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SIN");
+        comb.add("INS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SKI");
+        comb.add("KIS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BOS");
+        comb.add("SOB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SON");
+        comb.add("ONS");
+        comb.add("NOS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SOD");
+        comb.add("DOS");
+        comb.add("ODS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("SOP");
+        comb.add("OPS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TAB");
+        comb.add("BAT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TEN");
+        comb.add("NET");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("USE");
+        comb.add("SUE");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BUT");
+        comb.add("TUB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("MAY");
+        comb.add("YAM");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WAR");
+        comb.add("RAW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WHO");
+        comb.add("HOW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ALS");
+        comb.add("LAS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TON");
+        comb.add("NOT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WON");
+        comb.add("NOW");
+        comb.add("OWN");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TIN");
+        comb.add("NIT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TUN");
+        comb.add("NUT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("POT");
+        comb.add("TOP");
+        comb.add("OPT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ARM");
+        comb.add("MAR");
+        comb.add("RAM");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("GUT");
+        comb.add("TUG");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("YAP");
+        comb.add("PAY");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BUD");
+        comb.add("DUB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("INK");
+        comb.add("KIN");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("DOE");
+        comb.add("ODE");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ALT");
+        comb.add("LAT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AMP");
+        comb.add("MAP");
+        comb.add("PAM");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AGE");
+        comb.add("GAE");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AIM");
+        comb.add("AMI");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ADD");
+        comb.add("DAD");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ASH");
+        comb.add("HAS");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BAN");
+        comb.add("NAB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BUR");
+        comb.add("RUB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BUN");
+        comb.add("NUB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BEN");
+        comb.add("NEB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("CAP");
+        comb.add("PAC");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ORC");
+        comb.add("ROC");
+        comb.add("COR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WAN");
+        comb.add("AWN");
+        comb.add("NAW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WAY");
+        comb.add("YAW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WED");
+        comb.add("DEW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("WEN");
+        comb.add("NEW");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("HET");
+        comb.add("THE");
+        comb.add("ETH");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TIL");
+        comb.add("LIT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("PIT");
+        comb.add("TIP");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("TOM");
+        comb.add("MOT");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("RIM");
+        comb.add("MIR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("RAY");
+        comb.add("RYA");
+        comb.add("YAR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("PUT");
+        comb.add("TUP");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ABY");
+        comb.add("BAY");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ADS");
+        comb.add("SAD");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AGO");
+        comb.add("GOA");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AIR");
+        comb.add("RAI");
+        comb.add("RIA");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("AND");
+        comb.add("DAN");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("ANY");
+        comb.add("NAY");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("PAP");
+        comb.add("APP");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BAG");
+        comb.add("GAB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BAD");
+        comb.add("DAB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BIG");
+        comb.add("GIB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BOY");
+        comb.add("YOB");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("BYE");
+        comb.add("BEY");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("GAD");
+        comb.add("DAG");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("DAL");
+        comb.add("LAD");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("DOG");
+        comb.add("GOD");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("FOR");
+        comb.add("FRO");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("HAY");
+        comb.add("YAH");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("HIP");
+        comb.add("PHI");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("LEG");
+        comb.add("GEL");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("OAT");
+        comb.add("TAO");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("RAJ");
+        comb.add("JAR");
+        words3.add(comb);
+        comb = new ArrayList<>();
+
+        comb.add("OAR");
+        comb.add("ORA");
+        words3.add(comb);
 
     }
 }
